@@ -1,0 +1,19 @@
+package net.mcreator.apocalypse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NonActiveRedstoneBlockBlock extends Block {
+	public NonActiveRedstoneBlockBlock(BlockBehaviour.Properties properties) {
+		// Stone sounds, hardness 5, resistance 6; drops need the correct tool.
+		super(properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Blocks all light for every state.
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.apocalypse.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderiteSwordItem extends SwordItem {
+	/**
+	 * Like the other swords, this uses the wooden incorrect-block tag and passes 0 as the second
+	 * value.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26000, 0, 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:enderite_sword_repair_items")));
+
+	public EnderiteSwordItem(Item.Properties properties) {
+		// Fire resistance is added on top of whatever properties the caller passes in.
+		super(TOOL_MATERIAL, 14, -2.4f, properties.fireResistant());
+	}
+}
