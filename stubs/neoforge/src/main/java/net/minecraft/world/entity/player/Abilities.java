@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4), written from the mod's calls; not the real code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean mayfly;
+	public boolean instabuild;
+	public boolean mayBuild = true;
+}

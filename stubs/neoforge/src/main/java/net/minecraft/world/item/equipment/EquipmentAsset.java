@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4), written from the mod's calls; not the real code.
+package net.minecraft.world.item.equipment;
+
+/**
+ * Names the model and textures an equipped item is drawn with.
+ */
+public interface EquipmentAsset {
+}
