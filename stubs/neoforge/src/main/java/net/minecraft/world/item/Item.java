@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.Tool;
@@ -59,8 +60,17 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/**
+	 * A food starts being eaten when the player can eat it.
+	 */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		FoodProperties food = player.getItemInHand(hand).get(DataComponents.FOOD);
+		if (food == null)
+			return InteractionResult.PASS;
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResult.FAIL;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -68,10 +78,22 @@ public class Item implements ItemLike {
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		return stack.has(DataComponents.FOOD) ? 32 : 0;
 	}
 
+	/**
+	 * An eaten food feeds a player and is used up, unless the player is in creative mode.
+	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food == null)
+			return stack;
+		if (entity instanceof Player player) {
+			player.getFoodData().eat(food);
+			if (player.isCreative())
+				return stack;
+		}
+		stack.shrink(1);
 		return stack;
 	}
 
@@ -160,6 +182,10 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(DamageResistant.IS_FIRE));
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
@@ -36,6 +38,14 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
 	}
 
 	public Iterable<ItemStack> getArmorSlots() {

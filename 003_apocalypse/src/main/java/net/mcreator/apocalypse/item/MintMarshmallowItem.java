@@ -1,0 +1,13 @@
+package net.mcreator.apocalypse.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MintMarshmallowItem extends Item {
+	public MintMarshmallowItem(Item.Properties properties) {
+		// Same food as the plain marshmallow.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64)
+				.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.apocalypse.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YellowPeppermintItem extends Item {
+	public YellowPeppermintItem(Item.Properties properties) {
+		// A single mint: 1 hunger point.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64)
+				.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+}
