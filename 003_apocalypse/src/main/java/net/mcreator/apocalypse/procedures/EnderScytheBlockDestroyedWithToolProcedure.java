@@ -9,9 +9,9 @@ public class EnderScytheBlockDestroyedWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities can hold effects, and nothing is applied when m_5776_ is true.
+		// Only living entities can hold effects, and nothing is applied when isClientSide is true.
 		// Duration 120 ticks is 6 seconds; amplifier 2 is level III.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 120, 2));
 	}
 }

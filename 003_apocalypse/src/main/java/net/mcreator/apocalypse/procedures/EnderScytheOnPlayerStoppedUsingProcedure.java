@@ -11,7 +11,7 @@ public class EnderScytheOnPlayerStoppedUsingProcedure {
 			return;
 		// Same guard as the block-break effect. Duration 30 ticks is 1.5 seconds at amplifier 2
 		// (level III).
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 30, 2));
 	}
 }

@@ -14,8 +14,8 @@ public class EnderiteSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 2 is level III, one level above the same effect in the held-sword procedure.
-		// Only applied when m_5776_ returns false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
+		// Only applied when isClientSide returns false.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 2));
 	}
 }

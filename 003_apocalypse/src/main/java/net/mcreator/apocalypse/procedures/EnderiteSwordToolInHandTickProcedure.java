@@ -13,9 +13,9 @@ public class EnderiteSwordToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only applied when m_5776_ on the entity's m_9236_ returns false. Amplifier 1 is level
-		// II, since amplifiers count from zero.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+		// Only applied when isClientSide on the entity's level returns false. Amplifier 1 is
+		// level II, since amplifiers count from zero.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));
 	}
 }

@@ -71,6 +71,10 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return ItemUseAnimation.NONE;
+	}
+
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
 	}

@@ -1,0 +1,107 @@
+package net.mcreator.apocalypse.item;
+
+import java.util.Map;
+
+import net.mcreator.apocalypse.init.ApocalypseModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Mod-bus subscriber, so registerItemExtensions receives RegisterClientExtensionsEvent.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class DiveriteItem extends ArmorItem {
+	/**
+	 * Durability multiplier 40, fitting the diverite tools' 25000 uses; defense 6/10/12/6 for
+	 * boots, leggings, chest and helmet (BODY 12), enchantability 30, toughness 5, knockback
+	 * resistance 0.1.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+			40,
+			Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 6, ArmorType.BODY, 12),
+			30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")),
+			5f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:diverite_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("apocalypse:diverite")));
+
+	/**
+	 * Gives each piece its fixed texture; the layer arguments and the default are ignored.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Helmet, chestplate and boots use layer 1.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return ResourceLocation.parse("apocalypse:textures/models/armor/diverite_layer_1.png");
+			}
+		}, ApocalypseModItems.DIVERITE_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return ResourceLocation.parse("apocalypse:textures/models/armor/diverite_layer_1.png");
+			}
+		}, ApocalypseModItems.DIVERITE_CHESTPLATE.get());
+
+		// Only the leggings use layer 2.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return ResourceLocation.parse("apocalypse:textures/models/armor/diverite_layer_2.png");
+			}
+		}, ApocalypseModItems.DIVERITE_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return ResourceLocation.parse("apocalypse:textures/models/armor/diverite_layer_1.png");
+			}
+		}, ApocalypseModItems.DIVERITE_BOOTS.get());
+	}
+
+	/**
+	 * Private, so only the nested slot classes create pieces, all sharing ARMOR_MATERIAL.
+	 */
+	private DiveriteItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	/**
+	 * One subclass per slot, so each is registered with only Properties.
+	 */
+	public static class Helmet extends DiveriteItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends DiveriteItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends DiveriteItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends DiveriteItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}
