@@ -81,6 +81,10 @@ public class Item implements ItemLike {
 		return stack.has(DataComponents.FOOD) ? 32 : 0;
 	}
 
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return ItemUseAnimation.NONE;
+	}
+
 	/**
 	 * An eaten food feeds a player and is used up, unless the player is in creative mode.
 	 */
