@@ -16,8 +16,7 @@ public class IceDimensionItem extends Item {
 
 	/**
 	 * Places the ice dimension portal against the clicked face where that space is air, and wears
-	 * by one;
-	 * anywhere else it fails.
+	 * by one; anywhere else it fails.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

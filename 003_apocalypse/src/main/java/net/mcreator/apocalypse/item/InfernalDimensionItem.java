@@ -16,8 +16,7 @@ public class InfernalDimensionItem extends Item {
 
 	/**
 	 * Places the infernal dimension portal against the clicked face where that space is air, and
-	 * wears by one;
-	 * anywhere else it fails.
+	 * wears by one; anywhere else it fails.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
