@@ -19,18 +19,21 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 /**
- * The game's server: the registries a world loads from data, and a level for each dimension.
+ * The game's server: the registries a world loads from data, and a level for the overworld and for
+ * each dimension the data adds.
  */
 public class MinecraftServer {
 	private final Map<ResourceLocation, Registry<?>> worldRegistries = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = this::lookup;
 
-	public MinecraftServer() {
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
 		Enchantments.bootstrap(enchantments);
 		worldRegistries.put(Registries.ENCHANTMENT.location(), enchantments);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
 	@SuppressWarnings("unchecked")

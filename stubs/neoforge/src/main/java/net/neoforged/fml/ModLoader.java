@@ -24,6 +24,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
@@ -42,17 +45,19 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The host's part in loading a mod: it finds the mod's classes beside its
+ * The host's part in loading a mod: it finds the mod's classes and dimension data files beside its
  * META-INF/neoforge.mods.toml, builds the @Mod class with its mod bus, subscribes every
  * @EventBusSubscriber class for this side, fires the registry, setup and client events in the
  * game's order, and starts the server. A game loads its mods once.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 	private static ModLoader loaded;
 	private final Dist dist;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> modClasses = new ArrayList<>();
+	private final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	private String modId;
 	private MinecraftServer server;
 
@@ -88,7 +93,7 @@ public class ModLoader {
 		}
 		fireRegistryEvents();
 		modBus.post(new FMLCommonSetupEvent());
-		server = new MinecraftServer();
+		server = new MinecraftServer(dimensions);
 		if (dist.isClient()) {
 			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -135,16 +140,21 @@ public class ModLoader {
 			List<String> names = new ArrayList<>();
 			if (toml.getProtocol().equals("jar")) {
 				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+					jar.stream().map(entry -> entry.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(path -> root.relativize(path).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
+					files.map(path -> root.relativize(path).toString().replace('\\', '/')).forEach(names::add);
 				}
 			}
-			for (String name : names)
-				modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			for (String name : names) {
+				Matcher dimension = DIMENSION.matcher(name);
+				if (name.endsWith(".class"))
+					modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+				else if (dimension.matches())
+					dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
+			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}

@@ -32,6 +32,15 @@ public class ServerLevel extends Level {
 	}
 
 	/**
+	 * An entity coming from another level: it leaves that level's entities and joins these.
+	 */
+	public void addDuringTeleport(Entity entity) {
+		if (entity.level() instanceof ServerLevel from)
+			from.entities.remove(entity);
+		entities.add(entity);
+	}
+
+	/**
 	 * One game tick: every entity still in the level ticks, and removed ones leave it.
 	 */
 	public void tick(BooleanSupplier hasTimeLeft) {

@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -71,6 +73,20 @@ public abstract class Entity {
 		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	/**
+	 * Moves the entity to the transition's level and position; it leaves its old level for the new
+	 * one.
+	 */
+	public Entity teleport(TeleportTransition transition) {
+		ServerLevel target = transition.newLevel();
+		target.addDuringTeleport(this);
+		setLevel(target);
+		moveTo(transition.position().x(), transition.position().y(), transition.position().z(), transition.yRot(), transition.xRot());
+		setDeltaMovement(transition.deltaMovement());
+		transition.postTeleportTransition().onTransition(this);
+		return this;
 	}
 
 	public float getYRot() {

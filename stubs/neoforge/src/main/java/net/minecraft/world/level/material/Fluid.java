@@ -2,12 +2,19 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item getBucket();
 
-	public abstract boolean isSource();
+	public abstract boolean isSource(FluidState state);
 
 	public abstract FluidType getFluidType();
+
+	public final FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
 }

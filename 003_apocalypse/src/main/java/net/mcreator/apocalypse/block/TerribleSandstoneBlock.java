@@ -1,9 +1,7 @@
 package net.mcreator.apocalypse.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,12 +12,12 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Sandstone variant that uses ancient debris sounds and plays the bass drum under a note block.
  */
 public class TerribleSandstoneBlock extends Block {
-	public TerribleSandstoneBlock() {
+	public TerribleSandstoneBlock(BlockBehaviour.Properties properties) {
 		// Hardness 100 and resistance 50 make it far tougher than the hardened sandstone. The
 		// suppliers delay the registry lookup, and drops require the correct tool.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.break")),
-				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.step")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.place")),
-				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.hit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.fall"))))
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.fall"))))
 				.strength(100f, 50f).requiresCorrectToolForDrops());
 	}
 
@@ -27,7 +25,7 @@ public class TerribleSandstoneBlock extends Block {
 	 * Returns 15, so no light passes through this block.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.apocalypse.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,13 +12,13 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Ore block using ancient debris sounds. A note block placed on it plays the bass drum.
  */
 public class CalesiceteOreBlock extends Block {
-	public CalesiceteOreBlock() {
+	public CalesiceteOreBlock(BlockBehaviour.Properties properties) {
 		// The sound events are fetched lazily through suppliers, so construction does not depend
 		// on the registry being filled. Hardness 85 and resistance 10 apply, and drops need the
 		// correct tool.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.break")),
-				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.step")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.place")),
-				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.hit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.ancient_debris.fall"))))
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.ancient_debris.fall"))))
 				.strength(85f, 10f).requiresCorrectToolForDrops());
 	}
 
@@ -28,7 +26,7 @@ public class CalesiceteOreBlock extends Block {
 	 * Fully opaque to light, since 15 is the highest value the engine accepts.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.apocalypse.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,15 +12,15 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Full-cube block with soul sand sounds that plays the bass drum when a note block sits on it.
  */
 public class BlockOfDeapDepthsBlock extends Block {
-	public BlockOfDeapDepthsBlock() {
+	public BlockOfDeapDepthsBlock(BlockBehaviour.Properties properties) {
 		// The sound suppliers are looked up in the sound registry only when a sound is played, not
 		// during construction. Hardness 240 makes this the slowest block here to mine.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
-				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.break")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.step")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.place")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.hit")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.fall"))))
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.soul_sand.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.soul_sand.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.soul_sand.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.soul_sand.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.soul_sand.fall"))))
 				.strength(240f, 10f).requiresCorrectToolForDrops());
 	}
 
@@ -30,7 +28,7 @@ public class BlockOfDeapDepthsBlock extends Block {
 	 * 15 is the maximum light opacity, so no light passes through this block.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }
