@@ -148,6 +148,7 @@ public class ModLoader {
 					files.map(path -> root.relativize(path).toString().replace('\\', '/')).forEach(names::add);
 				}
 			}
+			names.sort(null);
 			for (String name : names) {
 				Matcher dimension = DIMENSION.matcher(name);
 				if (name.endsWith(".class"))
