@@ -14,13 +14,19 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,7 +42,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -50,6 +58,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModLoader loaded;
+	private static ModLoader loading;
 	private final Dist dist;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> modClasses = new ArrayList<>();
@@ -72,6 +81,7 @@ public class ModLoader {
 	}
 
 	private void run() {
+		loading = this;
 		Bootstrap.bootStrap();
 		findModClasses();
 		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
@@ -87,12 +97,17 @@ public class ModLoader {
 			(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
 		fireRegistryEvents();
+		CommonHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
 		if (dist.isClient()) {
 			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
-			new Minecraft(new ClientLevel(Level.OVERWORLD, server.registryAccess()));
+			// The game's layers and the mods' layers, then the renderers the client builds over them.
+			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			new Minecraft(new ClientLevel(Level.OVERWORLD, server.registryAccess()), new EntityModelSet(layers));
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		}
@@ -148,6 +163,13 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}
+	}
+
+	/**
+	 * Posts a mod-bus event of the host's to the mod being loaded.
+	 */
+	public static <T extends Event> void postEvent(T event) {
+		loading.modBus.post(event);
 	}
 
 	public <T extends Event> T postModBus(T event) {
