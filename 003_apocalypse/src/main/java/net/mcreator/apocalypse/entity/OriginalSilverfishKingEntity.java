@@ -1,0 +1,19 @@
+package net.mcreator.apocalypse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OriginalSilverfishKingEntity extends Monster {
+	public OriginalSilverfishKingEntity(EntityType<OriginalSilverfishKingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The same creature as SilverfishKingEntity, so it takes the same attributes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return SilverfishKingEntity.createAttributes();
+	}
+}

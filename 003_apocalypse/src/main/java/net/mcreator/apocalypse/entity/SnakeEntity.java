@@ -1,0 +1,21 @@
+package net.mcreator.apocalypse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SnakeEntity extends Monster {
+	public SnakeEntity(EntityType<SnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The game has no snake; valued like the cave spider, a small biter: 12 health, speed 0.3 and
+	 * the monster's attack damage of 2.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 12.0).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}
