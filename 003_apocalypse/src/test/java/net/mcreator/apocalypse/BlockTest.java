@@ -149,6 +149,8 @@ class BlockTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(5, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5)));
 		assertSame(source, block.getFluid());
 		assertSame(source, bucket.getFluid());
 	}

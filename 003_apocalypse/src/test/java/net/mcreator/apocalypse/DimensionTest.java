@@ -69,7 +69,12 @@ class DimensionTest {
 			Level there = player.level();
 			assertEquals(ResourceLocation.fromNamespaceAndPath("apocalypse", dimensions[i]), there.dimension().location());
 			assertSame(server.getLevel(there.dimension()), there);
+			// A portal where the player lands sends it back only once it has stepped out and waited.
 			there.setBlock(portal, PORTALS.get(i).get().defaultBlockState(), 3);
+			there.getBlockState(portal).entityInside(there, portal, player);
+			assertSame(there, player.level());
+			for (int t = 0; t < 10; t++)
+				player.tick();
 			there.getBlockState(portal).entityInside(there, portal, player);
 			assertSame(overworld, player.level());
 		}

@@ -39,6 +39,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -129,6 +130,9 @@ class EntityTest {
 		assertEquals(1, beetle.size());
 		assertInstanceOf(HunterBowProjectileEntity.class, hunter.get(0));
 		assertTrue(hunter.get(0).getDeltaMovement().length() > 2);
+		// The shots cost no ammo, so only a player in creative may pick them up.
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) hunter.get(0)).pickup);
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) beetle.get(0)).pickup);
 		BeetleBowProjectileEntity fragment = assertInstanceOf(BeetleBowProjectileEntity.class, beetle.get(0));
 		assertTrue(fragment.getDeltaMovement().length() > 2);
 		assertTrue(fragment.getItem().is(ApocalypseModItems.BEETLE_FRAGMENT.get()));

@@ -29,10 +29,16 @@ public class IceDimensionPortalBlock extends Block {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		// On the server: to the ice dimension, or from it back to the overworld, at the same
 		// position.
-		if (level instanceof ServerLevel serverLevel) {
+		// Standing in a portal again before the cooldown is over only renews it, so the entity is not
+		// sent back through a portal at the same place where it lands.
+		if (entity.isOnPortalCooldown())
+			entity.setPortalCooldown();
+		else if (level instanceof ServerLevel serverLevel) {
 			ServerLevel target = serverLevel.getServer().getLevel(DIMENSION.equals(level.dimension()) ? Level.OVERWORLD : DIMENSION);
-			if (target != null)
+			if (target != null) {
+				entity.setPortalCooldown();
 				entity.teleport(new TeleportTransition(target, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+			}
 		}
 	}
 }

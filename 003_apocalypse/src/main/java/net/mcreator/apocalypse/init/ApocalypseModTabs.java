@@ -206,6 +206,7 @@ public class ApocalypseModTabs {
 				tabData.accept((ApocalypseModBlocks.SECURITY_STONE_BRICK_WALL.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SECURITY_GLASS.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SECURITY_GLASS_PANE.get()).asItem());
+				tabData.accept((ApocalypseModBlocks.SECURITY_OAK_LOG.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SECURITY_STRIPPED_OAK_LOG.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SECURITY_OAK_PLANKS.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SECURITY_OAK_DOOR.get()).asItem());

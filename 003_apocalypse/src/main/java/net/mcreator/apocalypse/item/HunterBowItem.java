@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
@@ -49,6 +50,9 @@ public class HunterBowItem extends Item {
 		if (power < 0.1f)
 			return false;
 		HunterBowProjectileEntity projectile = new HunterBowProjectileEntity(ApocalypseModEntities.HUNTER_BOW_PROJECTILE.get(), entity, world, itemstack);
+		// The shot costs no ammo, so only a player in creative may pick it up, as with the vanilla bow's
+		// free arrows.
+		projectile.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 1);
 		world.addFreshEntity(projectile);
 		itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));

@@ -19,6 +19,7 @@ public abstract class Entity {
 	private float xRot;
 	private boolean removed;
 	public int tickCount;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,6 +44,23 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/**
+	 * Ticks before a portal takes the entity again.
+	 */
+	public int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
 	}
 
 	public double getX() {

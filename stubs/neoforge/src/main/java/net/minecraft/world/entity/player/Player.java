@@ -64,6 +64,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
+	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();

@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4), written from the mod's calls; not the real code.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -34,6 +36,16 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
+
+	/**
+	 * A player's shot may be picked up, unless the shooter said otherwise first.
+	 */
+	@Override
+	public void setOwner(Entity owner) {
+		super.setOwner(owner);
+		if (owner instanceof Player && pickup == Pickup.DISALLOWED)
+			pickup = Pickup.ALLOWED;
+	}
 
 	@Override
 	public void tick() {

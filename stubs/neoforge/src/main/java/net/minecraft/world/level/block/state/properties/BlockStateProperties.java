@@ -14,4 +14,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
 	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
+	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
+	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
 }
