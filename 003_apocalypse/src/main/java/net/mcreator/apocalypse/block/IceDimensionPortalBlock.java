@@ -29,8 +29,8 @@ public class IceDimensionPortalBlock extends Block {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		// On the server: to the ice dimension, or from it back to the overworld, at the same
 		// position.
-		// Standing in a portal again before the cooldown is over only renews it, so the entity is not
-		// sent back through a portal at the same place where it lands.
+		// Standing in a portal before the cooldown is over only renews it: the entity steps out and
+		// waits before a portal takes it again.
 		if (entity.isOnPortalCooldown())
 			entity.setPortalCooldown();
 		else if (level instanceof ServerLevel serverLevel) {
