@@ -40,19 +40,19 @@ public abstract class CreativeItem extends ArmorItem {
 		// rather than chosen from the layer arguments.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer linkedLayer, ResourceLocation consumed) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("apocalypse:textures/models/armor/creative_layer_1.png");
 			}
 		}, ApocalypseModItems.CREATIVE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer linkedLayer, ResourceLocation consumed) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("apocalypse:textures/models/armor/creative_layer_1.png");
 			}
 		}, ApocalypseModItems.CREATIVE_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer linkedLayer, ResourceLocation consumed) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Leggings alone use layer 2; the helmet, chestplate and boots all draw from the
 				// layer 1 sheet.
 				return ResourceLocation.parse("apocalypse:textures/models/armor/creative_layer_2.png");
@@ -60,7 +60,7 @@ public abstract class CreativeItem extends ArmorItem {
 		}, ApocalypseModItems.CREATIVE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer linkedLayer, ResourceLocation consumed) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("apocalypse:textures/models/armor/creative_layer_1.png");
 			}
 		}, ApocalypseModItems.CREATIVE_BOOTS.get());
