@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DripstoneSlabBlock extends SlabBlock {
 	public DripstoneSlabBlock(BlockBehaviour.Properties properties) {
 		// Dripstone sounds; hardness 2 makes it quick to mine, while resistance 10 holds up better
-		// than the other slabs.
+		// than the slabs at 6.
 		super(properties.sound(SoundType.DRIPSTONE_BLOCK).strength(2f, 10f).requiresCorrectToolForDrops());
 	}
 

@@ -15,8 +15,7 @@ public class HardenedSandstoneBlock extends Block {
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		// Blocks all light, even though a leaf-like or sandstone look might suggest otherwise; it
-		// is treated as an opaque full cube.
+		// Blocks all light; it is treated as an opaque full cube.
 		return 15;
 	}
 }

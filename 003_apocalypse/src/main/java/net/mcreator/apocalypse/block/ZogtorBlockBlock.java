@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ZogtorBlockBlock extends Block {
 	public ZogtorBlockBlock(BlockBehaviour.Properties properties) {
-		// Like the zogtor ore: nether ore sounds, hardness 80, resistance 12; drops need the
+		// Nether ore sounds; hardness 80 and resistance 12 like the zogtor ore; drops need the
 		// correct tool.
 		super(properties.sound(SoundType.NETHER_ORE).strength(80f, 12f).requiresCorrectToolForDrops());
 	}

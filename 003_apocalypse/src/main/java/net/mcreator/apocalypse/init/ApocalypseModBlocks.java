@@ -236,9 +236,9 @@ public class ApocalypseModBlocks {
 	public static final DeferredBlock<Block> HARDENED_AMETHYST_BLOCK = register("hardened_amethyst_block", HardenedAmethystBlockBlock::new);
 
 	/**
-	 * Every block created here starts from BlockBehaviour.Properties.of() with nothing set on it,
+	 * Every block created here starts from BlockBehaviour.Properties.of() with only its id set,
 	 * so any hardness, sound, light level or other behaviour a block has must be set by that block
-	 * class's own constructor from the Properties it is handed. The wildcard return type lets the
+	 * class's own constructor from the Properties it is handed. The generic return type lets the
 	 * caller keep the concrete block type in the DeferredBlock if it asks for it. The fields above
 	 * all declare DeferredBlock<Block>, so code reading them sees only Block and has to cast to
 	 * reach a subclass method.

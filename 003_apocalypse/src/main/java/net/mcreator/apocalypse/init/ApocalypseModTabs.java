@@ -143,7 +143,7 @@ public class ApocalypseModTabs {
 				tabData.accept(ApocalypseModItems.ENDERITE_AXE.get());
 				tabData.accept(ApocalypseModItems.ENDERITE_SHOVEL.get());
 				tabData.accept(ApocalypseModItems.ENDERITE_HOE.get());
-				// Each material group follows the same pattern of ore, storage block, raw
+				// Most material groups follow the same pattern of ore, storage block, raw
 				// material, then armour and tools. A new tier added in this pattern keeps the tab
 				// visually consistent, but nothing enforces it.
 				tabData.accept((ApocalypseModBlocks.BELTONITE_ORE.get()).asItem());
@@ -265,7 +265,7 @@ public class ApocalypseModTabs {
 				tabData.accept(ApocalypseModItems.HARDENED_AMETHYST_HOE.get());
 				// The wall, stairs and slab variants are listed per material in a fixed order of
 				// wall, stairs, slab. Stone and smooth stone break that pattern because they have
-				// no slab here, so adding one would go after the stairs line.
+				// no slab here, and stone no stairs, so a slab would go after the stairs line.
 				tabData.accept((ApocalypseModBlocks.STONE_WALL.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SMOOTH_STONE_WALL.get()).asItem());
 				tabData.accept((ApocalypseModBlocks.SMOOTH_STONE_STAIRS.get()).asItem());

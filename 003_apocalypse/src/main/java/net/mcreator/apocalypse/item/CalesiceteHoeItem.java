@@ -9,7 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class CalesiceteHoeItem extends HoeItem {
 	/**
-	 * Same material values as the other Calesicete tools except the repair tag.
+	 * Same material values as the Calesicete axe and shovel except the repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3125, 15f, 0f, 24,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:calesicete_hoe_repair_items")));

@@ -9,8 +9,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class CalesicetePickaxeItem extends PickaxeItem {
 	/**
-	 * Durability 3216, above the 3125 of the other Calesicete tools; netherite-tier mining, speed
-	 * 15.
+	 * Durability 3216, above the 3125 of the Calesicete axe, hoe and shovel; netherite-tier mining,
+	 * speed 15.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3216, 15f, 0f, 24,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:calesicete_pickaxe_repair_items")));

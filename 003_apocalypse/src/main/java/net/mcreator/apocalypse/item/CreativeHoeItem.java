@@ -9,7 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class CreativeHoeItem extends HoeItem {
 	/**
-	 * Durability and mining speed both 128000; enchantability 30, the highest here.
+	 * Durability and mining speed both 128000; enchantability 30, the highest of the creative tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 128000, 128000f, 0f, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:creative_hoe_repair_items")));

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class CrystalBladeItem extends SwordItem {
 	/**
-	 * The second value is 0 here, while the diverite and enderite tools use 30 and 35.
+	 * The mining speed is 0 here, while the diverite and enderite tools use 30 and 35.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1000, 0, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:crystal_blade_repair_items")));
 

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteAxeItem extends AxeItem {
 	/**
-	 * All enderite tools share 26000, 35 and 30 and differ only in their repair tag.
+	 * The enderite mining tools share 26000, 35 and 30 and differ only in their repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 26000, 35, 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:enderite_axe_repair_items")));
 

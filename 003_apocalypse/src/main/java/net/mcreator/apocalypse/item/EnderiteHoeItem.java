@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteHoeItem extends HoeItem {
 	/**
-	 * Uses the same numbers as the other enderite tools; only the repair tag differs.
+	 * Uses the same numbers as the other enderite mining tools; only the repair tag differs.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 26000, 35, 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:enderite_hoe_repair_items")));
 

@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 
 public class EnderiteSwordItem extends SwordItem {
 	/**
-	 * Like the other swords, this uses the wooden incorrect-block tag and passes 0 as the second
-	 * value.
+	 * Like the other swords, this uses the wooden incorrect-block tag and passes 0 as the mining
+	 * speed.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26000, 0, 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:enderite_sword_repair_items")));
 

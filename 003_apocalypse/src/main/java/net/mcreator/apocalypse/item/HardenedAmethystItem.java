@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain stackable ingredient with common rarity; unlike the ingots it is not fire resistant.
+ * Plain stackable ingredient with common rarity; unlike most ingots it is not fire resistant.
  */
 public class HardenedAmethystItem extends Item {
 	public HardenedAmethystItem(Item.Properties properties) {

@@ -27,8 +27,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class OlliumItem extends ArmorItem {
 	/**
 	 * Durability multiplier 50, defense 7/12/14/7 for boots, leggings, chest and helmet (BODY 14),
-	 * enchantability 30, toughness 7, knockback resistance 0.2: the strongest, as the ollium tools
-	 * are.
+	 * enchantability 30, toughness 7, knockback resistance 0.2: the strongest apart from the creative
+	 * set, as the ollium tools are.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
 			50,

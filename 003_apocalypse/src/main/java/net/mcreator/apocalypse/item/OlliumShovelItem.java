@@ -15,7 +15,7 @@ public class OlliumShovelItem extends ShovelItem {
 	}
 
 	/**
-	 * Durability 30000, mining speed 40, enchantability 30, the same as the other ollium tools.
+	 * Durability 30000, mining speed 40, enchantability 30, as the other ollium mining tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 30000, 40f, 0f, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:ollium_shovel_repair_items")));

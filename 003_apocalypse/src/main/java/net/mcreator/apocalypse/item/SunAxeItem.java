@@ -15,7 +15,8 @@ public class SunAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Durability differs per sun tool (4356 here); speed 20 and enchantability 30 are shared.
+	 * Durability differs per sun tool (4356 here); speed 20 and enchantability 30 are shared
+	 * with the other sun mining tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4356, 20f, 0f, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:sun_axe_repair_items")));

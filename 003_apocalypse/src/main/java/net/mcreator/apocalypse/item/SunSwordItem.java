@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SunSwordItem extends SwordItem {
 	public SunSwordItem(Item.Properties properties) {
-		// -2.2 gives 1.8 attacks per second, the fastest swing in the sun set.
+		// -2.2 gives 1.8 attacks per second.
 		super(TOOL_MATERIAL, 9f, -2.2f, properties.fireResistant());
 	}
 

@@ -15,7 +15,7 @@ public class ZogtorAxeItem extends AxeItem {
 	}
 
 	/**
-	 * Durability 4285, speed 23, enchantability 32, shared by most zogtor tools.
+	 * Durability 4285 as the zogtor sword; speed 23 and enchantability 32 as most zogtor tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4285, 23f, 0f, 32,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:zogtor_axe_repair_items")));

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ZogtorSwordItem extends SwordItem {
 	/**
-	 * Wooden-tool tag and mining speed 0 as swords have; durability 4285 and enchantability 32 as
-	 * most zogtor tools.
+	 * Wooden-tool tag and mining speed 0 as swords have; durability 4285 as the zogtor axe and
+	 * enchantability 32 as most zogtor tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4285, 0f, 0f, 32,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("apocalypse:zogtor_sword_repair_items")));
